@@ -1,0 +1,52 @@
+package net.mcreator.oresgalore.init;
+
+import net.mcreator.oresgalore.block.ChorusPlankBlock;
+import net.mcreator.oresgalore.block.ChorusWoodBlock;
+import net.mcreator.oresgalore.block.EndCoalOreBlock;
+import net.mcreator.oresgalore.block.EndGrassBlock;
+import net.mcreator.oresgalore.block.EnderBlockBlock;
+import net.mcreator.oresgalore.block.EnderOreBlock;
+import net.mcreator.oresgalore.block.EnderPlantBlock;
+import net.mcreator.oresgalore.block.EnderWoodButtonBlock;
+import net.mcreator.oresgalore.block.EnderWoodFenceBlock;
+import net.mcreator.oresgalore.block.EnderWoodFenceGateBlock;
+import net.mcreator.oresgalore.block.EnderWoodLeavesBlock;
+import net.mcreator.oresgalore.block.EnderWoodLogBlock;
+import net.mcreator.oresgalore.block.EnderWoodPlanksBlock;
+import net.mcreator.oresgalore.block.EnderWoodPressurePlateBlock;
+import net.mcreator.oresgalore.block.EnderWoodSlabBlock;
+import net.mcreator.oresgalore.block.EnderWoodStairsBlock;
+import net.mcreator.oresgalore.block.EnderWoodWoodBlock;
+import net.mcreator.oresgalore.block.GreenEnderBlockBlock;
+import net.mcreator.oresgalore.block.GreenEnderOreBlock;
+import net.mcreator.oresgalore.block.OperumBlockBlock;
+import net.mcreator.oresgalore.block.OperumOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class OresGaloreModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ores_galore");
+	public static final RegistryObject<Block> OPERUM_BLOCK = REGISTRY.register("operum_block", OperumBlockBlock::new);
+	public static final RegistryObject<Block> OPERUM_ORE = REGISTRY.register("operum_ore", OperumOreBlock::new);
+	public static final RegistryObject<Block> CHORUS_WOOD = REGISTRY.register("chorus_wood", ChorusWoodBlock::new);
+	public static final RegistryObject<Block> CHORUS_PLANK = REGISTRY.register("chorus_plank", ChorusPlankBlock::new);
+	public static final RegistryObject<Block> ENDER_PLANT = REGISTRY.register("ender_plant", EnderPlantBlock::new);
+	public static final RegistryObject<Block> END_GRASS = REGISTRY.register("end_grass", EndGrassBlock::new);
+	public static final RegistryObject<Block> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreBlock::new);
+	public static final RegistryObject<Block> ENDER_BLOCK = REGISTRY.register("ender_block", EnderBlockBlock::new);
+	public static final RegistryObject<Block> GREEN_ENDER_ORE = REGISTRY.register("green_ender_ore", GreenEnderOreBlock::new);
+	public static final RegistryObject<Block> GREEN_ENDER_BLOCK = REGISTRY.register("green_ender_block", GreenEnderBlockBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_WOOD = REGISTRY.register("ender_wood_wood", EnderWoodWoodBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_LOG = REGISTRY.register("ender_wood_log", EnderWoodLogBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_PLANKS = REGISTRY.register("ender_wood_planks", EnderWoodPlanksBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_LEAVES = REGISTRY.register("ender_wood_leaves", EnderWoodLeavesBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_STAIRS = REGISTRY.register("ender_wood_stairs", EnderWoodStairsBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_SLAB = REGISTRY.register("ender_wood_slab", EnderWoodSlabBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_FENCE = REGISTRY.register("ender_wood_fence", EnderWoodFenceBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_FENCE_GATE = REGISTRY.register("ender_wood_fence_gate", EnderWoodFenceGateBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_PRESSURE_PLATE = REGISTRY.register("ender_wood_pressure_plate", EnderWoodPressurePlateBlock::new);
+	public static final RegistryObject<Block> ENDER_WOOD_BUTTON = REGISTRY.register("ender_wood_button", EnderWoodButtonBlock::new);
+	public static final RegistryObject<Block> END_COAL_ORE = REGISTRY.register("end_coal_ore", EndCoalOreBlock::new);
+}

@@ -1,0 +1,24 @@
+package net.mcreator.oresgalore.init;
+
+import net.mcreator.oresgalore.world.features.ores.EndCoalOreFeature;
+import net.mcreator.oresgalore.world.features.ores.EndGrassFeature;
+import net.mcreator.oresgalore.world.features.ores.EnderOreFeature;
+import net.mcreator.oresgalore.world.features.ores.GreenEnderOreFeature;
+import net.mcreator.oresgalore.world.features.ores.OperumOreFeature;
+import net.mcreator.oresgalore.world.features.plants.EnderPlantFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class OresGaloreModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "ores_galore");
+	public static final RegistryObject<Feature<?>> OPERUM_ORE = REGISTRY.register("operum_ore", OperumOreFeature::new);
+	public static final RegistryObject<Feature<?>> ENDER_PLANT = REGISTRY.register("ender_plant", EnderPlantFeature::new);
+	public static final RegistryObject<Feature<?>> END_GRASS = REGISTRY.register("end_grass", EndGrassFeature::new);
+	public static final RegistryObject<Feature<?>> ENDER_ORE = REGISTRY.register("ender_ore", EnderOreFeature::new);
+	public static final RegistryObject<Feature<?>> GREEN_ENDER_ORE = REGISTRY.register("green_ender_ore", GreenEnderOreFeature::new);
+	public static final RegistryObject<Feature<?>> END_COAL_ORE = REGISTRY.register("end_coal_ore", EndCoalOreFeature::new);
+}

@@ -1,0 +1,91 @@
+package net.mcreator.oresgalore.init;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.CreativeModeTabEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OresGaloreModTabs {
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
+		if (tabData.getTab() == CreativeModeTabs.f_257028_) {
+			tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_PRESSURE_PLATE.get().m_5456_());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_(OresGaloreModItems.OPERUM_SWORD.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_ARMOR_HELMET.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(OresGaloreModItems.CHORUS_SWORD.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_ARMOR_HELMET.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_ARMOR_BOOTS.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_SWORD.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_ARMOR_HELMET.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_ARMOR_BOOTS.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_SWORD.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(OresGaloreModItems.OPERUM_AXE.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_PICKAXE.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_SHOVEL.get());
+			tabData.m_246326_(OresGaloreModItems.OPERUM_HOE.get());
+			tabData.m_246326_(OresGaloreModItems.CHORUS_PICKAXE.get());
+			tabData.m_246326_(OresGaloreModItems.CHORUS_AXE.get());
+			tabData.m_246326_(OresGaloreModItems.CHORUS_SHOVEL.get());
+			tabData.m_246326_(OresGaloreModItems.CHORUS_HOE.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_PICKAXE.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_AXE.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_SHOVEL.get());
+			tabData.m_246326_(OresGaloreModItems.ENDER_HOE.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_PICKAXE.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_AXE.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_SHOVEL.get());
+			tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_HOE.get());
+		}
+		if (tabData.getTab() == CreativeModeTabs.f_256776_) {
+			tabData.m_246326_(OresGaloreModBlocks.ENDER_PLANT.get().m_5456_());
+			tabData.m_246326_(OresGaloreModBlocks.END_GRASS.get().m_5456_());
+			tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_LEAVES.get().m_5456_());
+		}
+	}
+
+	@SubscribeEvent
+	public static void buildTabContentsModded(CreativeModeTabEvent.Register event) {
+		event.registerCreativeModeTab(new ResourceLocation("ores_galore", "custom_ores"),
+				builder -> builder.m_257941_(Component.m_237115_("item_group.ores_galore.custom_ores")).m_257737_(() -> new ItemStack(OresGaloreModItems.OPERUM.get())).m_257501_((parameters, tabData) -> {
+					tabData.m_246326_(OresGaloreModBlocks.OPERUM_BLOCK.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.OPERUM_ORE.get().m_5456_());
+					tabData.m_246326_(OresGaloreModItems.OPERUM.get());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_ORE.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_BLOCK.get().m_5456_());
+					tabData.m_246326_(OresGaloreModItems.ENDER_INGOT.get());
+					tabData.m_246326_(OresGaloreModBlocks.GREEN_ENDER_ORE.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.GREEN_ENDER_BLOCK.get().m_5456_());
+					tabData.m_246326_(OresGaloreModItems.GREEN_ENDER_DUST.get());
+					tabData.m_246326_(OresGaloreModItems.END_COAL_INGOT.get());
+					tabData.m_246326_(OresGaloreModBlocks.END_COAL_ORE.get().m_5456_());
+				}));
+		event.registerCreativeModeTab(new ResourceLocation("ores_galore", "custom_wood"),
+				builder -> builder.m_257941_(Component.m_237115_("item_group.ores_galore.custom_wood")).m_257737_(() -> new ItemStack(OresGaloreModBlocks.CHORUS_WOOD.get())).m_257501_((parameters, tabData) -> {
+					tabData.m_246326_(OresGaloreModBlocks.CHORUS_WOOD.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.CHORUS_PLANK.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_WOOD.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_LOG.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_PLANKS.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_STAIRS.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_SLAB.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_FENCE.get().m_5456_());
+					tabData.m_246326_(OresGaloreModBlocks.ENDER_WOOD_BUTTON.get().m_5456_());
+				}));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.oresgalore.item;
+
+import net.mcreator.oresgalore.init.OresGaloreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OperumAxeItem extends AxeItem {
+	public OperumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 88f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresGaloreModItems.OPERUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

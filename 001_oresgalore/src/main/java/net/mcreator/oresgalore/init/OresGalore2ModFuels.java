@@ -10,7 +10,7 @@ public class OresGalore2ModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == OresGalore2ModItems.END_COAL_INGOT.get()) {
+		if (itemstack.m_41720_() == OresGaloreModItems.END_COAL_INGOT.get()) {
 			event.setBurnTime(1600);
 		}
 	}

@@ -3,7 +3,7 @@ package net.mcreator.oresgalore.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.oresgalore.init.OresGalore2ModBlocks;
+import net.mcreator.oresgalore.init.OresGaloreModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -30,7 +30,7 @@ public class EnderDebrisFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new EnderDebrisFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:ender_debris", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGalore2ModBlocks.ENDER_DEBRIS.get().m_49966_())), 6));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:ender_debris", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGaloreModBlocks.ENDER_DEBRIS.get().m_49966_())), 6));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:ender_debris", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -3,7 +3,7 @@ package net.mcreator.oresgalore.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.oresgalore.init.OresGalore2ModBlocks;
+import net.mcreator.oresgalore.init.OresGaloreModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -31,7 +31,7 @@ public class EnderEmeraldOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EnderEmeraldOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:ender_emerald_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGalore2ModBlocks.ENDER_EMERALD_ORE.get().m_49966_())), 7));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGaloreModBlocks.ENDER_EMERALD_ORE.get().m_49966_())), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:ender_emerald_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
 		return FEATURE;

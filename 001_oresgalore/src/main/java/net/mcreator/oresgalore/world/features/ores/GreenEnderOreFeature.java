@@ -3,7 +3,7 @@ package net.mcreator.oresgalore.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.oresgalore.init.OresGalore2ModBlocks;
+import net.mcreator.oresgalore.init.OresGaloreModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -32,8 +32,8 @@ public class GreenEnderOreFeature extends OreFeature {
 		FEATURE = new GreenEnderOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:green_ender_ore", FEATURE,
 				new OreConfiguration(
-						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(OresGalore2ModBlocks.END_GRASS.get().m_49966_()), OresGalore2ModBlocks.GREEN_ENDER_ORE.get().m_49966_()),
-								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGalore2ModBlocks.GREEN_ENDER_ORE.get().m_49966_())),
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(OresGaloreModBlocks.END_GRASS.get().m_49966_()), OresGaloreModBlocks.GREEN_ENDER_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGaloreModBlocks.GREEN_ENDER_ORE.get().m_49966_())),
 						7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:green_ender_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));

@@ -3,7 +3,7 @@ package net.mcreator.oresgalore.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.oresgalore.init.OresGalore2ModBlocks;
+import net.mcreator.oresgalore.init.OresGaloreModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -30,7 +30,7 @@ public class NetherOperumOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new NetherOperumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:nether_operum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), OresGalore2ModBlocks.NETHER_OPERUM_ORE.get().m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:nether_operum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), OresGaloreModBlocks.NETHER_OPERUM_ORE.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:nether_operum_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -3,7 +3,7 @@ package net.mcreator.oresgalore.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.oresgalore.init.OresGalore2ModBlocks;
+import net.mcreator.oresgalore.init.OresGaloreModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -32,8 +32,8 @@ public class OperumOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new OperumOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:operum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) OresGalore2ModBlocks.OPERUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) OresGalore2ModBlocks.OPERUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) OresGalore2ModBlocks.OPERUM_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) OresGalore2ModBlocks.OPERUM_ORE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:operum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) OresGaloreModBlocks.OPERUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) OresGaloreModBlocks.OPERUM_ORE.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) OresGaloreModBlocks.OPERUM_ORE.get()).m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) OresGaloreModBlocks.OPERUM_ORE.get()).m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:operum_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -3,7 +3,7 @@ package net.mcreator.oresgalore.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.oresgalore.init.OresGalore2ModBlocks;
+import net.mcreator.oresgalore.init.OresGaloreModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -31,7 +31,7 @@ public class EnderPlantFeature extends RandomPatchFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new EnderPlantFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:ender_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) OresGalore2ModBlocks.ENDER_PLANT.get())), List.of(), 30));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:ender_plant", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) OresGaloreModBlocks.ENDER_PLANT.get())), List.of(), 30));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:ender_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

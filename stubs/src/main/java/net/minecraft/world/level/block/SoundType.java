@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (not the game): the block sounds that the mod names.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

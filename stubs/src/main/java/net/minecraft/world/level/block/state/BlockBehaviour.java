@@ -12,7 +12,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean hasCollision = true;
-		public boolean canOcclude = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -44,7 +43,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -53,7 +51,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

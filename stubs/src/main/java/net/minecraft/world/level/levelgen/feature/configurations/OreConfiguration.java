@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): an ore's targets and vein size.
+// Stand-in for Minecraft (not the game): an ore's targets; the probe places no veins, so the size is not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
@@ -12,11 +12,9 @@ public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<OreConfiguration.TargetBlockState> targetStates;
-	public final int size;
 
 	public OreConfiguration(List<OreConfiguration.TargetBlockState> targetStates, int size) {
 		this.targetStates = targetStates;
-		this.size = size;
 	}
 
 	public static OreConfiguration.TargetBlockState m_161021_(BlockStateMatchTest target, BlockState state) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the game): a patch's tries and the feature it places.
+// Stand-in for Minecraft (not the game): the feature a patch places; the probe places it once, so the tries are not kept.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
@@ -8,11 +8,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class RandomPatchConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
-	public final int tries;
 	public final ConfiguredFeature<?, ?> feature;
 
 	public RandomPatchConfiguration(int tries, ConfiguredFeature<?, ?> feature) {
-		this.tries = tries;
 		this.feature = feature;
 	}
 }

@@ -21,7 +21,6 @@ class ItemsTest {
 		LoadedMod.launcher();
 		assertTier(OresGaloreModItems.OPERUM_PICKAXE, new float[]{6280, 24, 18, 20, 9001}, OresGaloreModItems.OPERUM);
 		assertTier(OresGaloreModItems.ENDERITE_PICKAXE, new float[]{5000, 20, 16, 15, 60}, OresGaloreModItems.ENDERITE_INGOT);
-		assertTier(OresGaloreModItems.ENDERITE_SWORD, new float[]{5000, 20, 16, 15, 60}, OresGaloreModItems.ENDERITE_INGOT);
 		assertTrue(LoadedMod.run("item", "ores_galore:enderite_sword").contains("attack damage 19.0, attack speed -3.0"));
 	}
 

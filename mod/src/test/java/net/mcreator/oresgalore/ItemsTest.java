@@ -35,6 +35,8 @@ class ItemsTest {
 			assertEquals(defence[i], piece.material.m_7366_(piece.type), pieces.get(i).getId().toString());
 			assertSame(OresGaloreModItems.ENDER_DIAMOND_INGOT.get(), piece.material.m_6230_().items[0].m_41720_());
 		}
+		assertTrue(LoadedMod.run("item", "ores_galore:operum_armor_chestplate").contains("slot CHEST, durability 2400, defence 60,"));
+		assertTrue(LoadedMod.run("item", "ores_galore:operum_armor_leggings").contains("slot LEGS, durability 2250, defence 50,"));
 		for (String material : List.of("operum", "ender", "green_ender", "ender_diamond", "enderite"))
 			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
 				assertTrue(LoadedMod.run("item", "ores_galore:" + material + "_armor_" + piece)

@@ -107,7 +107,7 @@ public class OresGalore2ModItems {
 	public static final RegistryObject<Item> ENDER_WOOD_LEAVES = block(OresGalore2ModBlocks.ENDER_WOOD_LEAVES, CreativeModeTab.f_40750_);
 	public static final RegistryObject<Item> ENDER_WOOD_STAIRS = block(OresGalore2ModBlocks.ENDER_WOOD_STAIRS, OresGalore2ModTabs.TAB_CUSTOM_WOOD);
 	public static final RegistryObject<Item> ENDER_WOOD_SLAB = block(OresGalore2ModBlocks.ENDER_WOOD_SLAB, OresGalore2ModTabs.TAB_CUSTOM_WOOD);
-	public static final RegistryObject<Item> ENDER_WOOD_FENCE = block(OresGalore2ModBlocks.ENDER_WOOD_FENCE, OresGalore2ModTabs.TAB_CUSTOM_ORES);
+	public static final RegistryObject<Item> ENDER_WOOD_FENCE = block(OresGalore2ModBlocks.ENDER_WOOD_FENCE, OresGalore2ModTabs.TAB_CUSTOM_WOOD);
 	public static final RegistryObject<Item> ENDER_WOOD_FENCE_GATE = block(OresGalore2ModBlocks.ENDER_WOOD_FENCE_GATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> ENDER_WOOD_PRESSURE_PLATE = block(OresGalore2ModBlocks.ENDER_WOOD_PRESSURE_PLATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> ENDER_WOOD_BUTTON = block(OresGalore2ModBlocks.ENDER_WOOD_BUTTON, OresGalore2ModTabs.TAB_CUSTOM_WOOD);

@@ -19,7 +19,7 @@ public abstract class OperumArmorItem extends ArmorItem {
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return (new int[]{20, 60, 50, 20})[type.m_266308_().m_20749_()];
+				return (new int[]{20, 50, 60, 20})[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {

@@ -33,7 +33,7 @@ public class DeepslateOperumFeature extends OreFeature {
 		FEATURE = new DeepslateOperumFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:deepslate_operum", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), OresGaloreModBlocks.DEEPSLATE_OPERUM.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:deepslate_operum", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) -64), VerticalAnchor.m_158922_((int) -1)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-1)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -33,7 +33,7 @@ public class EndCoalOreFeature extends OreFeature {
 		FEATURE = new EndCoalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:end_coal_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGaloreModBlocks.END_COAL_ORE.get().m_49966_())), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:end_coal_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -33,7 +33,7 @@ public class EndGrassFeature extends OreFeature {
 		FEATURE = new EndGrassFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:end_grass", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGaloreModBlocks.END_GRASS.get().m_49966_())), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:end_grass", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_((int) 64)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

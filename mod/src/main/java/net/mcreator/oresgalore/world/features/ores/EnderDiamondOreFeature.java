@@ -33,7 +33,7 @@ public class EnderDiamondOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ores_galore2:ender_diamond_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), OresGaloreModBlocks.ENDER_DIAMOND_ORE.get().m_49966_())), 7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("ores_galore2:ender_diamond_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 1), VerticalAnchor.m_158922_((int) 63)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -46,11 +46,8 @@ public class EnderDiamondOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
-		if (generate_dimensions.contains(world.m_6018_().m_46472_()))
-			dimensionCriteria = true;
-		else
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		return dimensionCriteria && super.m_142674_(context);
+		return super.m_142674_(context);
 	}
 }
